@@ -1,0 +1,5 @@
+interface Operation
+	{
+		public void execute(int value);
+
+	}

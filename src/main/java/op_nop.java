@@ -1,0 +1,5 @@
+class op_nop implements Operation
+	{
+		public void execute(int value)
+		{}
+	}

@@ -3,6 +3,7 @@ import java.awt.Color;
 import java.awt.Event;
 import java.awt.Font;
 import java.awt.FontMetrics;
+import java.awt.Frame;
 import java.awt.Graphics;
 
 public class scribble extends Applet
@@ -11,6 +12,16 @@ public class scribble extends Applet
     private Font keyFont;
 	private int buttonWidth = 36;
 	private int buttonHeight = 22;
+
+    public static void main(String[] args)
+      {
+	Frame f = new Frame("scribble");
+	scribble s = new scribble();
+	f.add(s);
+	f.setSize(400, 300);
+	s.init();
+	f.setVisible(true);
+      }
 
     public void init()
       {
